@@ -1,0 +1,4 @@
+package ietf.params.xml.ns.icalendar_2;
+
+public class ArrayOfProperties {
+}
